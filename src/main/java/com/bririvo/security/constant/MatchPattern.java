@@ -1,0 +1,31 @@
+package com.bririvo.security.constant;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * Lists the allowed match pattern codes, with each code mapped to itself as its display name.
+ */
+public class MatchPattern {
+
+	//key=编码，value=显示名称
+	private final static Map<String,String> STATUS_MAP = new HashMap<String,String>(); 
+			
+	static{
+		// The lock is taken only while filling the map; later reads go through getStatusMap
+		// without any lock.
+		synchronized(STATUS_MAP){
+			STATUS_MAP.put("METHOD", "METHOD"); 
+			STATUS_MAP.put("CUSTOM", "CUSTOM"); 
+			STATUS_MAP.put("URL","URL");
+		}
+	}
+	
+	/**
+	 * Returns the shared mutable map itself, so a caller's put or remove changes it for every
+	 * user.
+	 */
+	public static Map<String, String> getStatusMap(){
+		return MatchPattern.STATUS_MAP;
+	}
+}
