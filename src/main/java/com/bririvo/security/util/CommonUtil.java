@@ -1,5 +1,6 @@
 package com.bririvo.security.util;
 
+import com.bririvo.security.constant.Constant;
 import com.bririvo.security.constant.OrgKind;
 import com.bririvo.security.constant.OrgType;
 import com.bririvo.security.domain.OrgInfo;
@@ -250,24 +251,24 @@ public class CommonUtil {
     public static String createOrgaCode(OrgInfo orgInfo, Long orgaSeq) {
 	   // Stays null unless every input is present, which makes the method return an empty string.
 	   StringBuffer sb = null;
-	   if (null != orgInfo && null != orgaSeq && null != orgInfo.getOrgType() && null != orgInfo.getOrgKind() && null != orgaSeq) {
+	   if (null != orgInfo && null != orgaSeq && null != orgInfo.getOrgType() && null != orgInfo.getOrgKind()) {
 		  sb = new StringBuffer();
 		  String orgaType = orgInfo.getOrgType();
 		  String orgaKind = orgInfo.getOrgKind();
-		  // Kind "2" maps to G, "3" to F and "1" to C; any other kind adds no letter.
-		  if ("2".equals(orgaKind)) {
+		  // SUPPLIER maps to G, SALER to F and BRIRIVO to C; any other kind adds no letter.
+		  if (Constant.SUPPLIER.equals(orgaKind)) {
 			  sb.append("G");
-		  } else if ("3".equals(orgaKind)) {
+		  } else if (Constant.SALER.equals(orgaKind)) {
 			  sb.append("F");
-		  } else if ("1".equals(orgaKind)) {
+		  } else if (Constant.BRIRIVO.equals(orgaKind)) {
 			  sb.append("C");
 		  }
-		  // Types "1" to "3" add "01" to "03"; any other type adds nothing.
-		  if ("1".equals(orgaType)) {
+		  // COMPANY, DEPT and AGENCY add "01" to "03"; any other type adds nothing.
+		  if (Constant.COMPANY.equals(orgaType)) {
 			  sb.append("01");
-		  } else if ("2".equals(orgaType)) {
+		  } else if (Constant.DEPT.equals(orgaType)) {
 			  sb.append("02");
-		  } else if ("3".equals(orgaType)) {
+		  } else if (Constant.AGENCY.equals(orgaType)) {
 			  sb.append("03");
 		  }
 		  // Adds the sequence numerically, e.g. kind "2", type "1", seq 25 gives G01100025; seq
