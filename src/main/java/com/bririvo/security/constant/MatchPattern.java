@@ -9,15 +9,15 @@ import java.util.Map;
 public class MatchPattern {
 
 	//key=编码，value=显示名称
-	private final static Map<String,String> STATUS_MAP = new HashMap<String,String>(); 
+	private final static Map<String,String> PATTERN_MAP = new HashMap<String,String>(); 
 			
 	static{
 		// The lock is taken only while filling the map; later reads go through getStatusMap
 		// without any lock.
-		synchronized(STATUS_MAP){
-			STATUS_MAP.put("METHOD", "METHOD"); 
-			STATUS_MAP.put("CUSTOM", "CUSTOM"); 
-			STATUS_MAP.put("URL","URL");
+		synchronized(PATTERN_MAP){
+			PATTERN_MAP.put("METHOD", "METHOD"); 
+			PATTERN_MAP.put("CUSTOM", "CUSTOM"); 
+			PATTERN_MAP.put("URL","URL");
 		}
 	}
 	
@@ -26,6 +26,6 @@ public class MatchPattern {
 	 * user.
 	 */
 	public static Map<String, String> getStatusMap(){
-		return MatchPattern.STATUS_MAP;
+		return MatchPattern.PATTERN_MAP;
 	}
 }
